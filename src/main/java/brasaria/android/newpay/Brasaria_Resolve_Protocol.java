@@ -119,6 +119,7 @@ public class Brasaria_Resolve_Protocol {
 	public static Brasaria_OPPO_Item mOPPO_Item = null;
 	public static Brasaria_BR_Item mBR_Item = null;
 	public static Brasaria_Sina_Item mSina_Item = null;
+	public static Brasaria_Mobage_Item mMobage_Item = null;
 	public static Brasaria_BaiDu_Item mBaiDu_Item = null;
 	public static Brasaria_Lenovo_Item mLenovo_Item = null;
 	public static Brasaria_Keno_Item mKeno_Item = null;

@@ -1,0 +1,25 @@
+package com.quavarel.xiyou.hd.channel;
+
+import static org.junit.Assert.assertTrue;
+
+import com.quavarel.Ourplam.GameStarter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** 启动命令：在 Robolectric 里启动 ChannelActivity，打印引擎替身收到的调用和SDK初始化结果 */
+@RunWith(RobolectricTestRunner.class)
+public class StartGame {
+	@Test
+	public void start() {
+		GameStarter.start();
+		boolean ok = false;
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("wade")) {
+			ok |= item.msg.contains("InitSuccess");
+		}
+		System.out.println("[start] SDK init (type 58, DuoKu): " + (ok ? "InitSuccess" : "not initialised"));
+		assertTrue(ok);
+	}
+}
