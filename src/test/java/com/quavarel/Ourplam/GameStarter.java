@@ -4,21 +4,68 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import brasaria.server.BrasariaServer;
+
 import com.quavarel.xiyou.hd.channel.ChannelActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** 测试用：像启动器那样启动游戏（每个测试重新初始化SDK），并让主线程处理完排队的消息 */
+/**
+ * 测试用：像启动器那样启动游戏（每个测试重新初始化SDK，服务器替身在本机运行），
+ * 记下引擎替身打印的调用，并让主线程处理排队的消息
+ */
 public class GameStarter {
+	private static final PrintStream stdout = System.out;
+	private static ByteArrayOutputStream engine;
+
 	public static ActivityController<ChannelActivity> start() {
+		try {
+			BrasariaServer.start();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		engine = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(stdout) {
+			@Override
+			public void println(String line) {
+				super.println(line);
+				synchronized (engine) {
+					engine.write((line + "\n").getBytes(), 0, (line + "\n").getBytes().length);
+				}
+			}
+		});
 		PayManager.isInit = false;
 		ActivityController<ChannelActivity> controller = Robolectric.buildActivity(ChannelActivity.class).setup();
 		idle();
 		return controller;
 	}
 
+	/** 引擎替身到现在为止收到的调用 */
+	public static String engine() {
+		synchronized (engine) {
+			return engine.toString();
+		}
+	}
+
 	public static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** 处理主线程消息，直到条件成立（最多10秒） */
+	public static void waitFor(Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			idle();
+			if (condition.call())
+				return;
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("timed out");
+			Thread.sleep(20);
+		}
 	}
 }
