@@ -2,6 +2,8 @@
  * 替身：SDK 的服务器（登录验证、账号）无法获得。这是 127.0.0.1 上的一个普通 HTTP 服务器（JDK com.sun.net.httpserver），
  * 按客户端代码自己的格式应答：jsonStr 用本次的 SecretKey 做 DES 加密，dk 是 SecretKey 用 "CHANGEME" 加密的结果，
  * 应答用同一个 key 加密（tools.android.secret.DK_CreateSecret）。账号只存在内存里。
+ * 支付：主协议（道具目录里的名称和价格、新的 SSID、提供的支付方式）、各支付方式的协议、收单、同步和结果查询；
+ * 结果查询一律答未付（"fail"）。提供哪些支付方式是它自己的设置：默认只有本渠道的支付(58)，测试可以调用 offer 改变。
  * 启动命令和需要它的测试调用 start() 启动它；端口与 res/values/strings.xml 里的 brasaria_*_url 相同。
  */
 package brasaria.server;
@@ -33,6 +35,32 @@ public class BrasariaServer
 	public static boolean loginOpen = true;
 
 	private static HttpServer server;
+	private static final String BASE = "http://127.0.0.1:" + PORT;
+
+	/** 道具目录：道具id → 名称、价格（元） */
+	private static final Map<String, String[]> catalogue = new HashMap<String, String[]>();
+	static
+	{
+		catalogue.put("1001", new String[] { "60元宝", "6" });
+		catalogue.put("1002", new String[] { "300元宝", "30" });
+	}
+	private static final Map<String, String> methodNames = new HashMap<String, String>();
+	static
+	{
+		methodNames.put("1", "话费");
+		methodNames.put("2", "充值卡");
+		methodNames.put("3", "支付宝");
+		methodNames.put("5", "联动优势");
+		methodNames.put("6", "银联");
+		methodNames.put("46", "江苏移动");
+		methodNames.put("58", "百度多酷");
+	}
+	private static String[] methods = { "58" };
+
+	/** 本次支付：SSID → 会话密钥、道具id */
+	private static final Map<String, String[]> orders = new HashMap<String, String[]>();
+	/** 收到的请求：路径 + 解密后的内容，按到达顺序 */
+	public static final java.util.List<String> received = java.util.Collections.synchronizedList(new java.util.ArrayList<String>());
 
 	static class Account
 	{
@@ -71,6 +99,22 @@ public class BrasariaServer
 				reply(exchange, DK_CreateSecret.EncryptByDESFromStringKey(answer, key));
 			}
 		});
+		server.createContext("/", new com.sun.net.httpserver.HttpHandler()
+		{
+			@Override
+			public void handle(HttpExchange exchange) throws IOException
+			{
+				try
+				{
+					reply(exchange, pay(exchange.getRequestURI().getPath(), parse(exchange.getRequestURI().getRawQuery()),
+							new String(read(exchange.getRequestBody()), "UTF-8")));
+				}
+				catch (JSONException e)
+				{
+					throw new IOException(e);
+				}
+			}
+		});
 		server.start();
 		System.out.println("[server] listening on 127.0.0.1:" + PORT);
 	}
@@ -82,6 +126,12 @@ public class BrasariaServer
 			server.stop(0);
 			server = null;
 		}
+	}
+
+	/** 设置提供的支付方式（支付方式id） */
+	public static synchronized void offer(String... ids)
+	{
+		methods = ids;
 	}
 
 	/** 最近发给这个手机号的验证码（相当于用户收到的短信） */
@@ -274,5 +324,80 @@ public class BrasariaServer
 			return ok("手机已解绑");
 		}
 		return fail("1009", "未知的接口");
+	}
+
+	static synchronized String pay(String path, Map<String, String> q, String body) throws JSONException
+	{
+		received.add(path + " " + body);
+		if ("/charging".equals(path))
+		{
+			String key = DK_CreateSecret.DecryptByDESFromStringKey(q.get("dk"), "CHANGEME");
+			String[] item = catalogue.get(q.get("pb"));
+			JSONObject p = new JSONObject().put("CUE", "");
+			if (key == null || item == null)
+				return DK_CreateSecret.EncryptByDESFromStringKey(p.put("status", "20001").toString(), key);
+			String ssid = String.valueOf(System.currentTimeMillis()) + (orders.size() + 1);
+			orders.put(ssid, new String[] { key, q.get("pb") });
+			org.json.JSONArray types = new org.json.JSONArray();
+			for (String id : methods)
+				types.put(new JSONObject().put("name", methodNames.get(id)).put("id", id).put("bid", "b" + id));
+			p.put("status", "10000").put("PDNAME", "西游降魔篇").put("PBNAME", item[0]).put("PRICE", item[1])
+					.put("SSID", ssid).put("USERID", q.get("gu")).put("CHARG_TYPE", types.toString())
+					.put("CHARG_URL", BASE + "/charging/other").put("SYNOK", BASE + "/synok")
+					.put("SYNERR", BASE + "/synerr").put("SYNQUERY", BASE + "/query");
+			return DK_CreateSecret.EncryptByDESFromStringKey(p.toString(), key);
+		}
+		String[] order = orders.get(q.get("ssid"));
+		if ("/charging/other".equals(path) && order != null)
+			return DK_CreateSecret.EncryptByDESFromStringKey(method(q.get("ct"), q.get("ssid"), catalogue.get(order[1])), order[0]);
+		if ("/um".equals(path) && order != null)
+			return "token=" + UUID.randomUUID() + "\ntrade_no=" + q.get("ssid") + "\n";
+		if ("/alipay".equals(path))
+			return "<html><body>alipay " + q.get("ssid") + "</body></html>";
+		if ("/card".equals(path) || "/gyl".equals(path) || "/synok".equals(path))
+			return "ok";
+		// 结果查询：未付
+		return "fail";
+	}
+
+	/** 各支付方式的协议 */
+	static String method(String ct, String ssid, String[] item) throws JSONException
+	{
+		String price = item[1];
+		if ("1".equals(ct))
+		{
+			JSONObject sms = new JSONObject().put("SMS_SPC", "10660000").put("SMS_MSG", "XY" + ssid)
+					.put("SMS_PRICE_SHOW", price + "元").put("SMS_PRICE_OTHER", price).put("SMS_CUE", "")
+					.put("SMS_IMG", "").put("SMS_NUM", "1").put("SMS_SYNOK", "").put("SMS_BILLING_ID", "s1");
+			return new org.json.JSONArray().put(new JSONObject().put("MOBILE_CUE", "10660000")
+					.put("MOBILE_TITLE", "话费支付").put("MOBILE_SMS_BODY", new org.json.JSONArray().put(sms).toString()))
+					.toString();
+		}
+		if ("2".equals(ct))
+			return new org.json.JSONArray().put(new JSONObject().put("CARD_CUE", "").put("CARD_NAME", "神州行充值卡")
+					.put("CARD_PRICE_SHOW", price + "元").put("CARD_PRICE_OTHER", price).put("CARD_NUMBER_NAME", "卡号")
+					.put("CARD_PASSWORD_NAME", "密码").put("CARD_URL", BASE + "/card").put("CARD_SYNOK", "订单已提交，请稍后查看结果")
+					.put("CARD_SYNERR", "充值卡提交失败").put("CARD_BILLING_ID", "c1").put("CARD_KEY", "")).toString();
+		JSONObject p = new JSONObject();
+		if ("3".equals(ct))
+			return p.put("ALIPAY_WAP_CUE", "").put("ALIPAY_WAP_PRICE_SHOW", price + "元").put("ALIPAY_WAP_PRICE_OTHER", price)
+					.put("ALIPAY_WAP_URL", BASE + "/alipay?ssid=" + ssid).put("ALIPAY_WAP_SYNOK", "").put("ALIPAY_WAP_SYNERR", "")
+					.put("ALIPAY_WAP_BILLING_ID", "a1").toString();
+		if ("5".equals(ct))
+			return p.put("UM_CUE", "").put("UM_URL", BASE + "/um?ssid=" + ssid).put("UM_SYNOK", "").put("UM_SYNERR", "")
+					.put("UM_BILLING_ID", "u1").put("UM_PAYTYPE", "2").toString();
+		if ("6".equals(ct))
+			return p.put("GYL_CUE", "").put("GYL_URL", BASE + "/gyl").put("GYL_SYNOK", "订单已提交，请稍后查看结果")
+					.put("GYL_SYNERR", "银联支付提交失败").put("GYL_BILLING_ID", "g1").put("GYL_SWITCH", "off").toString();
+		if ("46".equals(ct))
+			return p.put("JSCMCC_CUE", "").put("JSCMCC_PRICE_SHOW", price + "元").put("JSCMCC_PRICE_OTHER", price)
+					.put("JSCMCC_COMPANY_NAME", "西游").put("JSCMCC_GAME_NAME", "西游降魔篇").put("JSCMCC_PAY_NUMBER", "j1")
+					.put("JSCMCC_SMS_SPC", "10658000").put("JSCMCC_SMS_MSG", "JS" + ssid).put("JSCMCC_SYNOK", "")
+					.put("JSCMCC_SYNERR", "").put("JSCMCC_BILLING_ID", "j1").toString();
+		if ("58".equals(ct))
+			return p.put("BAIDU_CUE", "").put("BAIDU_PRICE_SHOW", price + "元").put("BAIDU_PRICE_OTHER", price)
+					.put("BAIDU_PRODUCT_NAME", item[0]).put("BAIDU_PRODUCT_DES", item[0]).put("BAIDU_SYNOK", "")
+					.put("BAIDU_SYNERR", "").put("BAIDU_BILLING_ID", "d1").toString();
+		return "";
 	}
 }

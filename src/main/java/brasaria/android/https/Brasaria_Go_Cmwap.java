@@ -1,5 +1,7 @@
 package brasaria.android.https;
 
+import java.net.URLEncoder;
+
 import brasaria.android.newpay.Brasaria_Statics;
 
 import tools.android.logs.Logs;
@@ -67,7 +69,15 @@ public class Brasaria_Go_Cmwap
 	{
 		try
 		{
-			Brasaria_ClientProxy_Dk http = new Brasaria_ClientProxy_Dk(url);
+			// 请求行只能是ASCII：非ASCII字符（如角色名）按UTF-8做百分号编码
+			StringBuffer sb = new StringBuffer();
+			for (int i = 0; i < url.length();)
+			{
+				String ch = new String(Character.toChars(url.codePointAt(i)));
+				sb.append(ch.charAt(0) < 128 ? ch : URLEncoder.encode(ch, "UTF-8"));
+				i += ch.length();
+			}
+			Brasaria_ClientProxy_Dk http = new Brasaria_ClientProxy_Dk(sb.toString());
 			if (mProxy != null)
 			{
 				http.setProxy(mProxy, 80);

@@ -112,7 +112,7 @@ public class Brasaria_UI_Choose_2 {
 				else if (Brasaria_Statics.HasJSCmccCharging) {
 					Brasaria_Statics.StartProgress(mContext, "", "请稍等...", false);
 					Brasaria_Statics.SendIntent(mContext, 14,
-							new String[] { "chargtypeid", "bid" }, new String[] { "46", Brasaria_Statics.mCtcSDKChargingBid });
+							new String[] { "chargtypeid", "bid" }, new String[] { "46", Brasaria_Statics.mJSCmccChargingBid });
 				}				
 				//支持的是联通计费
 				else if (Brasaria_Statics.HasCutcLinkCharging) {

@@ -2,7 +2,11 @@ package com.quavarel.Ourplam;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import brasaria.android.newpay.Brasaria_PayActivity;
 
 import brasaria.server.BrasariaServer;
 
@@ -13,6 +17,7 @@ import java.io.PrintStream;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -52,6 +57,16 @@ public class GameStarter {
 		}
 	}
 
+	/** SDK 打开的支付界面：等它发出启动请求，再像系统那样建起来 */
+	public static Brasaria_PayActivity payScreen() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+		Intent intent = shadowOf(app).getNextStartedActivity();
+		Brasaria_PayActivity activity = Robolectric.buildActivity(Brasaria_PayActivity.class, intent).setup().get();
+		idle();
+		return activity;
+	}
+
 	public static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -63,8 +78,11 @@ public class GameStarter {
 			idle();
 			if (condition.call())
 				return;
-			if (System.currentTimeMillis() > end)
+			if (System.currentTimeMillis() > end) {
+				for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs())
+					stdout.println(item.tag + ": " + item.msg);
 				throw new AssertionError("timed out");
+			}
 			Thread.sleep(20);
 		}
 	}
