@@ -316,10 +316,11 @@ public class Brasaria_Statics
 
 	public static void UnListenPhoneState_Network()
 	{
-		if (mNetContext != null)
+		Context context = mNetContext;
+		mNetContext = null;
+		if (context != null)
 		{
-			mNetContext.unregisterReceiver(mNetReceiver);
-			mNetContext = null;
+			context.unregisterReceiver(mNetReceiver);
 		}
 	}
 

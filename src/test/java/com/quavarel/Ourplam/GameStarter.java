@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import brasaria.android.newpay.Brasaria_PayActivity;
+import brasaria.android.newpay.Brasaria_Statics;
 
 import brasaria.server.BrasariaServer;
 
@@ -44,6 +45,11 @@ public class GameStarter {
 				}
 			}
 		});
+		try {
+			// 上一个测试的应用已不在：丢掉挂在它上面的网络监听
+			Brasaria_Statics.UnListenPhoneState_Network();
+		} catch (IllegalArgumentException e) {
+		}
 		PayManager.isInit = false;
 		ActivityController<ChannelActivity> controller = Robolectric.buildActivity(ChannelActivity.class).setup();
 		idle();
@@ -58,13 +64,13 @@ public class GameStarter {
 	}
 
 	/** SDK 打开的支付界面：等它发出启动请求，再像系统那样建起来 */
-	public static Brasaria_PayActivity payScreen() throws Exception {
+	public static ActivityController<Brasaria_PayActivity> payScreen() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 		Intent intent = shadowOf(app).getNextStartedActivity();
-		Brasaria_PayActivity activity = Robolectric.buildActivity(Brasaria_PayActivity.class, intent).setup().get();
+		ActivityController<Brasaria_PayActivity> controller = Robolectric.buildActivity(Brasaria_PayActivity.class, intent).setup();
 		idle();
-		return activity;
+		return controller;
 	}
 
 	public static void idle() {

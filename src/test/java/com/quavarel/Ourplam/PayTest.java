@@ -2,11 +2,23 @@ package com.quavarel.Ourplam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import brasaria.android.newpay.Brasaria_ChargingResult;
 import brasaria.android.newpay.Brasaria_Statics;
 
 import com.duoku.platform.DkPlatform;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
+
+import brasaria.android.newpay.Brasaria_GetResId;
+import brasaria.android.newpay.Brasaria_PayActivity;
+import brasaria.server.BrasariaServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +27,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
@@ -45,8 +62,54 @@ public class PayTest {
 			+ "\"itemid\":\"1001\",\"passport\":\"p\",\"role_id\":\"r1\"}";
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		DkPlatform.setPaid(false);
+		BrasariaServer.offer("58");
+		BrasariaServer.start();
+	}
+
+	/** 短信发出后系统回报的发送结果 */
+	static String smsSent(int result) throws Exception {
+		GameStarter.waitFor(() -> shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams() != null);
+		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+		sms.getSentIntent().send(result);
+		return sms.getDestinationAddress();
+	}
+
+	/** 点支付界面对话框里的一个按钮 */
+	static void click(String id) {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(Brasaria_GetResId.GetId(dialog.getContext(), id, "id")).performClick();
+	}
+
+	static void clickDialog(int which) throws Exception {
+		GameStarter.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+				&& !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(which).performClick();
+		dialog.dismiss();
+		GameStarter.idle();
+	}
+
+	@Test
+	public void offlineProtocolFromAssetsPaysBySms() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimOperator("46000");
+		GameStarter.start();
+		Results results = new Results();
+		Brasaria_Statics.mChargingResult = results;
+		BrasariaServer.stop();
+
+		PayManager.ToPay(ORDER, "");
+		ActivityController<Brasaria_PayActivity> screen = GameStarter.payScreen();
+		assertTrue(Brasaria_Statics.IsDefaultSMS);
+		assertEquals("60元宝", Brasaria_Statics.PbName);
+		click("brasaria_mobile_button_confirm");
+		assertEquals("10660000", smsSent(Activity.RESULT_OK));
+		clickDialog(AlertDialog.BUTTON_POSITIVE);
+		assertTrue(screen.get().isFinishing());
+		screen.pause().stop().destroy();
+		assertEquals("success " + Brasaria_Statics.SSID + " 1001", results.await());
 	}
 
 	@Test
@@ -58,7 +121,7 @@ public class PayTest {
 		Brasaria_Statics.mChargingResult = results;
 
 		PayManager.ToPay(ORDER, "");
-		assertTrue(GameStarter.payScreen().isFinishing());
+		assertTrue(GameStarter.payScreen().get().isFinishing());
 		assertEquals("fail " + Brasaria_Statics.SSID + " 1001", results.await());
 		assertEquals("60元宝", Brasaria_Statics.PbName);
 		assertEquals("6", Brasaria_Statics.PRICE);
