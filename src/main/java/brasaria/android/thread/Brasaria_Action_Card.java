@@ -24,7 +24,8 @@ public class Brasaria_Action_Card
 		}
 		if (cardnumber == null || "".equals(cardnumber) || cardpassword == null || "".equals(cardpassword))
 		{
-			Brasaria_Statics.SendIntent(context, 18, new String[] { "msg" }, new String[] { "请输入正确的卡号和密码！" });
+			Brasaria_Statics.StopProgress();
+			Brasaria_Statics.ShowDialog(context, "", "请输入正确的卡号和密码！", "确定", null, -1);
 			return;
 		}
 		Brasaria_Card_Item item = Brasaria_Resolve_Protocol.mCard_Item[index];
