@@ -606,13 +606,14 @@ public class GameActivity extends Activity {
 	String[] oldVersion = { "" };
 	public void run() {
 		String sdPaths = "";
+		String paths = "";
 		try {
 			// 获取packagemanager的实例
 			PackageManager packageManager = app.getPackageManager();
 			// getPackageName()是你当前类的包名，0代表是获取版本信息
 			PackageInfo packInfo = packageManager.getPackageInfo(app.getPackageName(), 0);
 			String pname = packInfo.packageName;
-			String paths = "/data/" + pname + "/files/xiyou_resource";
+			paths = "/data/" + pname + "/files/xiyou_resource";
 			sdPaths = "/" + pname + "/xiyou_resource";
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
@@ -622,11 +623,11 @@ public class GameActivity extends Activity {
 		for (int i = 0; i < oldVersion.length; i++) {
 			if (android.os.Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 				File file = Environment.getExternalStorageDirectory();
-				deleteDirectory(sdPaths + oldVersion[i]);
+				deleteDirectory(file.getPath() + sdPaths + oldVersion[i]);
 			} else {
 				File df = Environment.getDataDirectory();
 				String dataPath = df.getPath();
-				deleteDirectory(dataPath + oldVersion[i]);
+				deleteDirectory(dataPath + paths + oldVersion[i]);
 			}
 		}
 

@@ -83,7 +83,7 @@ public class RecAudio
 					Log.e("test"," 播放录音文件出错啦  name==>"+mFileName);
 			    }
 			}
-        };
+        }.run();
 	}
 	
 	public static void StartRecordAudio(String filename)
