@@ -79,7 +79,11 @@ public class GameStarter {
 
 	/** 处理主线程消息，直到条件成立（最多10秒） */
 	public static void waitFor(Callable<Boolean> condition) throws Exception {
-		long end = System.currentTimeMillis() + 10000;
+		waitFor(condition, 10000);
+	}
+
+	public static void waitFor(Callable<Boolean> condition, long millis) throws Exception {
+		long end = System.currentTimeMillis() + millis;
 		while (true) {
 			idle();
 			if (condition.call())
