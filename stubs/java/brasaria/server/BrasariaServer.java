@@ -3,7 +3,7 @@
  * 按客户端代码自己的格式应答：jsonStr 用本次的 SecretKey 做 DES 加密，dk 是 SecretKey 用 "CHANGEME" 加密的结果，
  * 应答用同一个 key 加密（tools.android.secret.DK_CreateSecret）。账号只存在内存里。
  * 支付：主协议（道具目录里的名称和价格、新的 SSID、提供的支付方式）、各支付方式的协议、收单、同步和结果查询；
- * 结果查询一律答未付（"fail"）。提供哪些支付方式是它自己的设置：默认只有本渠道的支付(58)，测试可以调用 offer 改变。
+ * 统计、补发的同步记录和游戏信息收下即答 "ok"；结果查询一律答未付（"fail"）。提供哪些支付方式是它自己的设置：默认只有本渠道的支付(58)，测试可以调用 offer 改变。
  * 启动命令和需要它的测试调用 start() 启动它；端口与 res/values/strings.xml 里的 brasaria_*_url 相同。
  */
 package brasaria.server;
@@ -354,7 +354,8 @@ public class BrasariaServer
 			return "token=" + UUID.randomUUID() + "\ntrade_no=" + q.get("ssid") + "\n";
 		if ("/alipay".equals(path))
 			return "<html><body>alipay " + q.get("ssid") + "</body></html>";
-		if ("/card".equals(path) || "/gyl".equals(path) || "/synok".equals(path))
+		if ("/card".equals(path) || "/gyl".equals(path) || "/synok".equals(path) || "/statistics".equals(path)
+				|| "/ssidsuccess".equals(path) || "/gamedata".equals(path))
 			return "ok";
 		// 结果查询：未付
 		return "fail";

@@ -69,6 +69,7 @@ public class EngineCallsTest {
 		assertFalse(GameActivity.isSupportMultipleContext);
 
 		touch(MotionEvent.ACTION_DOWN, 100, 100);
+		GameStarter.waitFor(() -> engine().contains("nativeOnTouch(1"));
 		touch(MotionEvent.ACTION_MOVE, 110, 110);
 		touch(MotionEvent.ACTION_MOVE, 120, 120);
 		touch(MotionEvent.ACTION_MOVE, 131, 100);

@@ -287,6 +287,10 @@ public class Brasaria_StartPay {
 		Brasaria_PayThread senddata = new Brasaria_PayThread(mContext);
 		Brasaria_PayStatistics.getInitStatisticsInfo(mContext);
 		senddata.SendInitStatisticsData(43);
+		//补发没有同步成功的记录，上传游戏信息
+		Brasaria_CreateXML xml = new Brasaria_CreateXML();
+		new Brasaria_PayThread(mContext).SendSsidSuccessData(13, xml.CreateXML("ssidsuccess", Brasaria_Statics.SsidSuccess_Field, Brasaria_Statics.GetSsidSuccessInfo(mContext)));
+		new Brasaria_PayThread(mContext).SendGameData(12, xml.CreateXML("gameinfo", Brasaria_Statics.GameInfo_Field, Brasaria_Statics.GetGameInfo(mContext)));
 	}
 	
 	
@@ -943,7 +947,7 @@ public class Brasaria_StartPay {
 		 
 		 
 		//URL
-		 GetDataUrl = context.getString(Brasaria_GetResId.GetId(context, "brasaria_getdata_url", "string"));
+		 GetDataUrl = Brasaria_Statics.UpGameData_Url = context.getString(Brasaria_GetResId.GetId(context, "brasaria_getdata_url", "string"));
 		 Logs.i("info", "GetDataUrl == " + GetDataUrl);
 	 }
 	 

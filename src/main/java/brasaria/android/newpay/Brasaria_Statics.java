@@ -584,6 +584,11 @@ public class Brasaria_Statics
 		SsidSuccess_DB.AddData(context, cv);
 	}
 
+	public static String[][] GetSsidSuccessInfo(Context context)
+	{
+		return SsidSuccess_DB.GetData(context);
+	}
+
 	public static void DeleteSsidSuccessInfo(Context context)
 	{
 		SsidSuccess_DB.DeleteDB(context);
@@ -605,6 +610,11 @@ public class Brasaria_Statics
 	public static void UpdateGameInfo(Context context, String key, String key_value, String field, String field_value)
 	{
 		GameInfo_DB.UpdateData(context, key, key_value, field, field_value);
+	}
+
+	public static String[][] GetGameInfo(Context context)
+	{
+		return GameInfo_DB.GetData(context);
 	}
 
 	public static void DeleteGameInfo(Context context)

@@ -3,6 +3,7 @@ package brasaria.android.thread;
 import android.content.Context;
 
 import brasaria.android.chargingItem.Brasaria_JsCmcc_Item;
+import brasaria.android.newpay.Brasaria_PayThread;
 import brasaria.android.newpay.Brasaria_Resolve_Protocol;
 import brasaria.android.newpay.Brasaria_Statics;
 import brasaria.android.sms.Brasaria_SendSMS;
@@ -43,7 +44,7 @@ public class Brasaria_Action_JSCmcc
 		if (sms.isSendOk)
 		{
 			Brasaria_Statics.Charg_OK_Number++;
-			new Brasaria_Action_SendSynOK().SendSynOK(context, "46", proxy, netenable);
+			new Brasaria_PayThread(context).SendSynOK(30, "46");
 			result = Brasaria_Statics.BrasariaSuccess;
 		}
 		else

@@ -50,6 +50,9 @@ public class GameStarter {
 			Brasaria_Statics.UnListenPhoneState_Network();
 		} catch (IllegalArgumentException e) {
 		}
+		// 真机总有 ANDROID_ID，Robolectric 默认没有
+		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+				android.provider.Settings.Secure.ANDROID_ID, "9f3c2a7d51e0b486");
 		PayManager.isInit = false;
 		ActivityController<ChannelActivity> controller = Robolectric.buildActivity(ChannelActivity.class).setup();
 		idle();

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 public class PayTest {
 
 	/** 记下支付结果回调 */
-	static class Results implements Brasaria_ChargingResult {
+	public static class Results implements Brasaria_ChargingResult {
 		final List<String> got = new ArrayList<String>();
 
 		public void Brasaria_ChargSuccess(String ssid, String pbid) {
@@ -52,7 +52,7 @@ public class PayTest {
 			got.add("order " + ssid + " " + pbid);
 		}
 
-		String await() throws Exception {
+		public String await() throws Exception {
 			GameStarter.waitFor(() -> !got.isEmpty());
 			return got.remove(0);
 		}

@@ -220,6 +220,7 @@ public class Channel_ourpalmdk extends Payments
                     {
                     	Log.e("wade", "aaa InitSuccess===>");
                     	isInitSuc = true;
+                    	Brasaria_StartPay.SendStatisticsData(appChannel);
                     	Log.e("wade--->", "xuanfu1,Success!");
                     	int type = GameActivity.getApplicationInfoBykeyRI("channeltype");
                     	if(type == 8)
