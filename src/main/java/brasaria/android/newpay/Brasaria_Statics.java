@@ -46,7 +46,7 @@ public class Brasaria_Statics
 	/** 渠道广播，Init 时加上 包名.渠道类型 */
 	public static String ACTION_SEND_CHANNEL = "brasaria.android.action.SEND_CHANNEL";
 	/** 支付界面广播 */
-	public static final String ACTION_SEND_ACTIVITY = "brasaria.android.action.SEND_ACTIVITY";
+	private static final String ACTION_SEND_ACTIVITY = "brasaria.android.action.SEND_ACTIVITY";
 	public static final String SDKVER = "3.0";
 	public static final String RegistQuick_TIP = "快速注册中...";
 

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import tools.android.logs.DateTimeUtil;
 import tools.android.logs.Logs;
@@ -111,11 +110,11 @@ public class RecordsTest {
 		GameStarter.start();
 		app.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED"));
 		GameStarter.idle();
-		assertTrue(ShadowLog.getLogsForTag("info").stream().anyMatch(l -> l.msg.equals("time is not long")));
+		assertTrue(GameStarter.logged("info", "time is not long"));
 
 		Brasaria_Statics.SaveDataPhone(app, "last_start_time", String.valueOf(System.currentTimeMillis() - 73 * 3600 * 1000L));
 		app.sendBroadcast(new Intent("android.provider.Telephony.SMS_RECEIVED"));
-		GameStarter.waitFor(() -> ShadowLog.getLogsForTag("info").stream().anyMatch(l -> l.msg.startsWith("Run sendpush is run")));
+		GameStarter.waitFor(() -> GameStarter.logged("info", "Run sendpush is run"));
 
 		new Brasaria_Action_SendPush().SendPush(app);
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -127,10 +126,10 @@ public class RecordsTest {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Brasaria_StartPay.SetLogs(false);
 		Logs.i("info", "hidden");
-		assertTrue(ShadowLog.getLogsForTag("info").stream().noneMatch(l -> l.msg.equals("hidden")));
+		assertTrue(!GameStarter.logged("info", "hidden"));
 		Brasaria_StartPay.SetLogs(true, true);
 		Logs.i("info", "记一笔");
-		assertTrue(ShadowLog.getLogsForTag("info").stream().anyMatch(l -> l.msg.equals("记一笔")));
+		assertTrue(GameStarter.logged("info", "记一笔"));
 		File file = new File(Environment.getExternalStorageDirectory(), "SdkLog/log-" + DateTimeUtil.formatDate(new Date()) + ".txt");
 		assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").endsWith("\t 记一笔\r\n"));
 		Brasaria_StartPay.SetLogs(true, false);

@@ -16,18 +16,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-	static boolean logged(String text) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("info")) {
-			if (item.msg.contains(text))
-				return true;
-		}
-		return false;
-	}
 
 	static int logins() {
 		return GameStarter.engine().split("\\[engine\\] toLoginSucced\\(").length - 1;
@@ -60,10 +52,10 @@ public class AccountTest {
 		String id = Brasaria_Statics.Brasaria_ID;
 
 		PayManager.ToRegist(name, "pw9");
-		GameStarter.waitFor(() -> logged("mRegist Brasaria_RegistFail,message == 1004"));
+		GameStarter.waitFor(() -> GameStarter.logged("info", "mRegist Brasaria_RegistFail,message == 1004"));
 
 		PayManager.ToLogin(name, "bad");
-		GameStarter.waitFor(() -> logged("mlogin Brasaria_LoginFail,message == 用户名或密码错误"));
+		GameStarter.waitFor(() -> GameStarter.logged("info", "mlogin Brasaria_LoginFail,message == 用户名或密码错误"));
 
 		PayManager.ToLogin(name, "pw1");
 		GameStarter.waitFor(() -> logins() == 2);

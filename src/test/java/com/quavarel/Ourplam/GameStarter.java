@@ -59,6 +59,15 @@ public class GameStarter {
 		return controller;
 	}
 
+	/** 这个标签的日志里有没有含 text 的一条 */
+	public static boolean logged(String tag, String text) {
+		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag(tag)) {
+			if (item.msg.contains(text))
+				return true;
+		}
+		return false;
+	}
+
 	/** 引擎替身到现在为止收到的调用 */
 	public static String engine() {
 		synchronized (engine) {

@@ -22,13 +22,6 @@ public class LoginTest {
 		brasaria.server.BrasariaServer.loginOpen = true;
 	}
 
-	static boolean logged(String tag, String text) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			if (item.msg.contains(text))
-				return true;
-		}
-		return false;
-	}
 
 	@Test
 	public void platformLoginReachesTheEngineWithAccountAndToken() throws Exception {
@@ -46,14 +39,14 @@ public class LoginTest {
 		GameStarter.start();
 		DkPlatform.setLoginCode(DkPlatform.DK_LOGIN_CANCEL);
 		PayManager.ToLogin();
-		GameStarter.waitFor(() -> logged("test", "Brasaria_LoginFail  message登录失败"));
+		GameStarter.waitFor(() -> GameStarter.logged("test", "Brasaria_LoginFail  message登录失败"));
 
 		DkPlatform.setLoginCode(DkPlatform.DK_LOGIN_SUCCESS);
 		brasaria.server.BrasariaServer.loginOpen = false;
 		ShadowLog.reset();
 		PayManager.ToLogin();
-		GameStarter.waitFor(() -> logged("test", "Brasaria_LoginFail"));
-		assertTrue(logged("test", "Brasaria_LoginFail  message登陆验证失败"));
+		GameStarter.waitFor(() -> GameStarter.logged("test", "Brasaria_LoginFail"));
+		assertTrue(GameStarter.logged("test", "Brasaria_LoginFail  message登陆验证失败"));
 		assertFalse(GameStarter.engine().contains("toLoginSucced("));
 	}
 }

@@ -135,6 +135,6 @@ public class PayTest {
 		PayManager.ToPay(ORDER, "");
 		GameStarter.payScreen();
 		assertEquals("fail " + Brasaria_Statics.SSID + " 1001", results.await());
-		assertTrue(AccountTest.logged("DuoKuPAY 用户没有登录"));
+		assertTrue(GameStarter.logged("info", "DuoKuPAY 用户没有登录"));
 	}
 }

@@ -20,18 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelActivityTest {
 
-	static boolean logged(String tag, String text) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			if (item.msg.contains(text))
-				return true;
-		}
-		return false;
-	}
 
 	@Test
 	public void startInitialisesSdkForDuoKuBindsServiceAndSetsPaths() {
@@ -40,7 +32,7 @@ public class ChannelActivityTest {
 
 		assertTrue(Brasaria_StartPay.Is_RegisteSDK_OK);
 		assertTrue(Brasaria_Statics.ACTION_SEND_CHANNEL.endsWith(".com.quavarel.xiyou.hd.baiduduoku.58"));
-		assertTrue(logged("wade", "InitSuccess"));
+		assertTrue(GameStarter.logged("wade", "InitSuccess"));
 		assertEquals(LocalService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 		assertTrue(shadowOf(app).getBoundServiceConnections().contains(activity.mConnection));
 		assertEquals("/data/com.quavarel.xiyou.hd.baiduduoku/files/xiyou_resource1.0.0", GameActivity.SYS_RESOURCE);
@@ -54,7 +46,7 @@ public class ChannelActivityTest {
 		controller.pause().stop().restart().start().resume();
 		GameStarter.idle();
 		for (String action : new String[] { "onPause", "onStop", "onRestart", "onStart", "onResume" }) {
-			assertTrue(action, logged("info", "Brasaria_StartPay.Action_" + action + "==DuoKu"));
+			assertTrue(action, GameStarter.logged("info", "Brasaria_StartPay.Action_" + action + "==DuoKu"));
 		}
 	}
 
@@ -64,8 +56,8 @@ public class ChannelActivityTest {
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		GameStarter.idle();
 
-		assertTrue(logged("info", "Brasaria_StartPay.Action_Destroyed==DuoKu"));
-		assertFalse(logged("info", "Brasaria_StartPay.Action_Exit==DuoKu"));
+		assertTrue(GameStarter.logged("info", "Brasaria_StartPay.Action_Destroyed==DuoKu"));
+		assertFalse(GameStarter.logged("info", "Brasaria_StartPay.Action_Exit==DuoKu"));
 		assertTrue(activity.isFinishing());
 	}
 
@@ -77,8 +69,8 @@ public class ChannelActivityTest {
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		GameStarter.idle();
 
-		assertTrue(logged("info", "Brasaria_StartPay.Action_Exit==DuoKu"));
-		assertTrue(logged("info", "Brasaria_StartPay.Action_Destroyed==DuoKu"));
+		assertTrue(GameStarter.logged("info", "Brasaria_StartPay.Action_Exit==DuoKu"));
+		assertTrue(GameStarter.logged("info", "Brasaria_StartPay.Action_Destroyed==DuoKu"));
 		assertTrue(activity.isFinishing());
 	}
 }
