@@ -218,6 +218,7 @@ public class LocalService extends Service implements Runnable {
 					try {
 						Calendar calendar = Calendar.getInstance();
 						calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE),hour, min,0);
+						calendar.set(Calendar.MILLISECOND, 0);
 						if(System.currentTimeMillis() - calendar.getTimeInMillis() > 0
 								&& System.currentTimeMillis() - calendar.getTimeInMillis() <=1000)
 						{

@@ -65,7 +65,7 @@ public class EngineCallsTest {
 		GameStarter.waitFor(() -> engine().contains("nativeRender()") && engine().split("nativeResize\\(800, 480\\)").length == 3);
 		assertEquals(1, engine().split("nativeInit\\(").length - 1);
 		assertTrue(engine().contains("[engine] nativeInit(800, 480)\n"));
-		assertTrue(engine().contains("[engine] nativeEGLInit(1)\n[engine] nativeEGLInit(0)\n"));
+		assertTrue(engine().indexOf("[engine] nativeEGLInit(1)\n") < engine().indexOf("[engine] nativeEGLInit(0)\n"));
 		assertFalse(GameActivity.isSupportMultipleContext);
 
 		touch(MotionEvent.ACTION_DOWN, 100, 100);

@@ -73,18 +73,20 @@ public class FontAndNotifyTest {
 				service.onBind(new Intent()));
 		GameStarter.start();
 		try {
-			Calendar next = Calendar.getInstance();
-			next.add(Calendar.MINUTE, 1);
-			String time = next.get(Calendar.HOUR_OF_DAY) + ":" + next.get(Calendar.MINUTE);
 			GameActivity.AddLocalNotify("炼丹完成", "0:0");
 			GameActivity.CancelLocalNotify();
-			GameActivity.AddLocalNotify("体力已满", time);
+			// 下一分钟和再下一分钟各一条（服务每秒查一次，整分的那一秒发出通知）
+			Calendar next = Calendar.getInstance();
+			for (int i = 0; i < 2; i++) {
+				next.add(Calendar.MINUTE, 1);
+				GameActivity.AddLocalNotify("体力已满", next.get(Calendar.HOUR_OF_DAY) + ":" + next.get(Calendar.MINUTE));
+			}
 			GameStarter.idle();
-			assertEquals(1, LocalService.mNotifyMessageManager.getNotifyMessageList().size());
-			assertEquals(time, LocalService.mNotifyMessageManager.getNotifyMessageList().get(0)._time);
+			assertEquals(2, LocalService.mNotifyMessageManager.getNotifyMessageList().size());
+			assertEquals(next.get(Calendar.HOUR_OF_DAY) + ":" + next.get(Calendar.MINUTE), LocalService.mNotifyMessageManager.getNotifyMessageList().get(1)._time);
 
 			NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-			GameStarter.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty(), 65000);
+			GameStarter.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty(), 125000);
 			assertEquals("体力已满", shadowOf(nm).getAllNotifications().get(0).tickerText.toString());
 			assertEquals(LocalService2.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 		} finally {
