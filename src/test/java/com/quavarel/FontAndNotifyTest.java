@@ -89,6 +89,14 @@ public class FontAndNotifyTest {
 			GameStarter.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty(), 125000);
 			assertEquals("体力已满", shadowOf(nm).getAllNotifications().get(0).tickerText.toString());
 			assertEquals(LocalService2.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+			// LocalService2 看到 LocalService 没在运行，就把它重新启动
+			LocalService.isRunning = false;
+			Thread.sleep(1100);
+			shadowOf(app).clearStartedServices();
+			Robolectric.buildService(LocalService2.class).create();
+			GameStarter.waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+			assertEquals(LocalService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 		} finally {
 			LocalService.isRunning = false;
 		}
