@@ -56,11 +56,16 @@ public class RecordsTest {
 
 	@Test
 	public void statisticsWaitInSqliteUntilTheServerTakesThem() throws Exception {
+		BrasariaServer.received.clear();
 		GameStarter.start();
-		GameStarter.waitFor(() -> received("/statistics") != null);
+		GameStarter.waitFor(() -> received("/statistics") != null && !db(Brasaria_PayStatistics.SstatisticsInfo_DB_Name));
 		BrasariaServer.stop();
 		Brasaria_StartPay.SendStatisticsData("c1");
-		GameStarter.waitFor(() -> db(Brasaria_PayStatistics.SstatisticsInfo_DB_Name));
+		Brasaria_Charging_DB stored = new Brasaria_Charging_DB(Brasaria_PayStatistics.SstatisticsInfo_DB_Name,
+				Brasaria_PayStatistics.SstatisticsInfo_DB_Table, Brasaria_PayStatistics.SstatisticsInfo_DB_Field,
+				Brasaria_PayStatistics.SstatisticsInfo_DB_Info, Brasaria_PayStatistics.SstatisticsInfo_DB_Version, false);
+		GameStarter.waitFor(() -> stored.GetData(app) != null);
+		assertEquals("c1", stored.GetData(app)[0][1]);
 
 		BrasariaServer.start();
 		BrasariaServer.received.clear();
@@ -73,13 +78,15 @@ public class RecordsTest {
 
 	@Test
 	public void failedSyncIsResentAndGameInfoUploaded() throws Exception {
+		BrasariaServer.received.clear();
 		GameStarter.start();
-		GameStarter.waitFor(() -> received("/gamedata") != null && db("Brasaria_GameInfo.db"));
+		GameStarter.waitFor(() -> received("/gamedata") != null && Brasaria_Statics.GetGameInfo(app) != null
+				&& received("/ssidsuccess") != null && !db("Brasaria_SsidSuccess.db"));
 		Brasaria_Statics.SYNOK = "http://127.0.0.1:18080/synok";
 		Brasaria_Statics.SSID = "s9";
 		BrasariaServer.stop();
 		new Brasaria_PayThread(app).SendSynOK(30, "46");
-		GameStarter.waitFor(() -> db("Brasaria_SsidSuccess.db"));
+		GameStarter.waitFor(() -> Brasaria_Statics.GetSsidSuccessInfo(app) != null);
 
 		BrasariaServer.start();
 		BrasariaServer.received.clear();

@@ -42,6 +42,7 @@ public class PayScreensTest {
 		GameStarter.start();
 		Brasaria_Statics.mChargingResult = results;
 		BrasariaServer.offer(methods);
+		BrasariaServer.received.clear();
 		PayManager.ToPay(PayTest.ORDER, "");
 		screen = GameStarter.payScreen();
 		assertEquals("支付6元购买[60元宝]", text("brasaria_choose_2_pay_tip"));
