@@ -112,9 +112,8 @@ public class Brasaria_Statics
 	/************************ 进度条、对话框 ************************/
 	public static boolean isProgressCancel = false;
 	private static ProgressDialog mProgress;
-	private static final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
-	/** 任意线程里弹出 Brasaria_MessageTip（what 1000，arg1 为对话框动作） */
+	/** 主线程：进度条、对话框都在这里执行；任意线程里弹出 Brasaria_MessageTip（what 1000，arg1 为对话框动作） */
 	public static Handler mHandler = new Handler(Looper.getMainLooper())
 	{
 		@Override
@@ -167,7 +166,7 @@ public class Brasaria_Statics
 			final boolean cancelable)
 	{
 		isProgressCancel = false;
-		mMainHandler.post(new Runnable()
+		mHandler.post(new Runnable()
 		{
 			@Override
 			public void run()
@@ -192,7 +191,7 @@ public class Brasaria_Statics
 
 	public static void StopProgress()
 	{
-		mMainHandler.post(new Runnable()
+		mHandler.post(new Runnable()
 		{
 			@Override
 			public void run()
@@ -219,7 +218,7 @@ public class Brasaria_Statics
 	public static void ShowDialog(final Context context, final String title, final String message,
 			final String left, final String right, final int action)
 	{
-		mMainHandler.post(new Runnable()
+		mHandler.post(new Runnable()
 		{
 			@Override
 			public void run()
