@@ -63,6 +63,7 @@ public class ChannelActivity extends GameActivity implements Runnable {
 	public void gameExit() {
 		isGameRunning = false;
 		finish();
+		android.os.Process.killProcess(android.os.Process.myPid());// 初始化每个进程只做一次，退出时结束进程
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelActivityTest {
@@ -59,6 +60,7 @@ public class ChannelActivityTest {
 		assertTrue(GameStarter.logged("info", "Brasaria_StartPay.Action_Destroyed==DuoKu"));
 		assertFalse(GameStarter.logged("info", "Brasaria_StartPay.Action_Exit==DuoKu"));
 		assertTrue(activity.isFinishing());
+		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
 
 	@Test
@@ -72,5 +74,6 @@ public class ChannelActivityTest {
 		assertTrue(GameStarter.logged("info", "Brasaria_StartPay.Action_Exit==DuoKu"));
 		assertTrue(GameStarter.logged("info", "Brasaria_StartPay.Action_Destroyed==DuoKu"));
 		assertTrue(activity.isFinishing());
+		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
 }
