@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import brasaria.android.thread.Brasaria_Action_SendPush;
@@ -15,6 +16,7 @@ import brasaria.server.BrasariaServer;
 
 import com.quavarel.Ourplam.GameStarter;
 import com.quavarel.Ourplam.PayTest;
+import com.quavarel.xiyou.hd.channel.ChannelActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -126,6 +128,9 @@ public class RecordsTest {
 		new Brasaria_Action_SendPush().SendPush(app);
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals("好久不见，快回来继续西游之旅吧！", shadowOf(nm).getNotification(0).tickerText.toString());
+		Intent tapped = shadowOf(shadowOf(nm).getNotification(0).contentIntent).getSavedIntent();
+		assertEquals(ChannelActivity.class.getName(),
+				app.getPackageManager().resolveActivity(tapped, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
 	}
 
 	@Test
