@@ -1007,6 +1007,7 @@ public class Brasaria_StartPay {
 			 Brasaria_Statics.HasCutcSDKCharging = false;
 			 Brasaria_Statics.HasCtcSDKCharging = false;
 			 Brasaria_Statics.HasCutcLinkCharging = false;
+			 Brasaria_Statics.HasJSCmccCharging = false;
 			 Brasaria_Statics.IsGoBR = false;
 			 Brasaria_Statics.IsGo3G = false;
 			 Brasaria_Statics.IsGoBAIDU = false;

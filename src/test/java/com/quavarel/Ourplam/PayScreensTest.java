@@ -129,6 +129,15 @@ public class PayScreensTest {
 	}
 
 	@Test
+	public void laterOrderWithoutJSCmccDoesNotChargeThroughIt() throws Exception {
+		choose("46", "2");
+		screen.pause().stop().destroy();
+		choose("2", "3");
+		click("brasaria_choose_2_imageView_0");
+		assertEquals("此道具不支持话费购买", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void gameCardChecksItsFieldsThenSubmits() throws Exception {
 		choose("2", "3");
 		Dialog choose = dialog();
