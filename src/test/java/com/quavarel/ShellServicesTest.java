@@ -108,6 +108,8 @@ public class ShellServicesTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
 		assertEquals("a1b2", GameActivity.getDeviceID());
+		Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, null);
+		assertEquals(36, brasaria.android.newpay.Brasaria_PayStatistics.getDeviceUdid(app).length());
 		assertEquals(android.os.Build.VERSION.RELEASE, GameActivity.getAndroidOSVersion());
 		assertEquals("1.0.0", GameActivity.getClientVersionName());
 		assertEquals(GameActivity.HOMEPAGE, GameActivity.getApplicationInfoBykey("homepage"));

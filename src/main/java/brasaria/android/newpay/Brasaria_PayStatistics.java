@@ -213,7 +213,7 @@ public class Brasaria_PayStatistics {
  
 		String uuid = "";
 		try {
-			if (!"9774d56d682e549c".equals(androidId)) {
+			if (androidId != null && !"9774d56d682e549c".equals(androidId)) {
 				uuid = java.util.UUID.nameUUIDFromBytes(
 						androidId.getBytes("utf8")).toString();
 			} else {
