@@ -29,6 +29,7 @@ import java.io.DataOutputStream;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -413,7 +414,7 @@ public class Brasaria_Statics
 	{
 		String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 		StringBuffer sb = new StringBuffer();
-		Random random = new Random();
+		SecureRandom random = new SecureRandom();
 		for (int i = 0; i < 8; i++)
 		{
 			sb.append(chars.charAt(random.nextInt(chars.length())));
