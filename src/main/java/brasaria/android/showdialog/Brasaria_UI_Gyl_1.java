@@ -91,10 +91,10 @@ public class Brasaria_UI_Gyl_1 {
 			tip.setVisibility(View.VISIBLE);
 			
 			//卡号选项
-			CheckBox cb1 = (CheckBox) mShowDialog
+			final CheckBox cb1 = (CheckBox) mShowDialog
 					.findViewById(Brasaria_GetResId.GetId(mContext, "brasaria_charging_gyl_1_checkbox1",
 							"id"));
-			CheckBox cb2 = (CheckBox) mShowDialog
+			final CheckBox cb2 = (CheckBox) mShowDialog
 					.findViewById(Brasaria_GetResId.GetId(mContext, "brasaria_charging_gyl_1_checkbox2",
 							"id"));
 			Is_Debit_Card = true;
@@ -106,6 +106,8 @@ public class Brasaria_UI_Gyl_1 {
 				@Override
 				public void onClick(View v) {
 					Is_Debit_Card = true;
+					cb1.setChecked(true);
+					cb2.setChecked(false);
 				}
 			});
 			cb2.setOnClickListener(new View.OnClickListener() {
@@ -113,6 +115,8 @@ public class Brasaria_UI_Gyl_1 {
 				@Override
 				public void onClick(View v) {
 					Is_Debit_Card = false;
+					cb1.setChecked(false);
+					cb2.setChecked(true);
 				}
 			});
 			
