@@ -74,6 +74,7 @@ public class FontManager
 		{
 			if (hashcode == ((Font) fonts.elementAt(i)).hashcode)
 			{
+				fontHeight[0] = ((Font) fonts.elementAt(i)).height;
 				return i;
 			}
 		}

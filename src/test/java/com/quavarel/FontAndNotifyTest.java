@@ -38,7 +38,9 @@ public class FontAndNotifyTest {
 		int[] height = new int[1];
 		int plain = FontManager.GetFont("", 20, height);
 		assertTrue(height[0] > 0);
-		assertEquals(plain, FontManager.GetFont("宋体", 20, new int[1]));
+		int[] again = new int[1];
+		assertEquals(plain, FontManager.GetFont("宋体", 20, again));
+		assertEquals(height[0], again[0]);
 		int bold = FontManager.GetFont("Arial-Bold", 20, new int[1]);
 		assertNotEquals(plain, bold);
 
