@@ -165,6 +165,9 @@ public class GameActivity extends Activity {
 	}
 
 	public void clearAllNotifyMessage() {
+		if (!mBound) {
+			return;
+		}
 		Message msgClear = Message.obtain(null, 2, 0, 0);
 		try {
 			mService.send(msgClear);

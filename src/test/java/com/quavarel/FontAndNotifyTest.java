@@ -68,6 +68,14 @@ public class FontAndNotifyTest {
 	}
 
 	@Test
+	public void clearingBeforeTheServiceConnectsIsHarmless() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).declareComponentUnbindable(new ComponentName(app, LocalService.class));
+		GameStarter.start();
+		GameActivity.CancelLocalNotify();
+	}
+
+	@Test
 	public void localNotificationsThroughTheServiceShowAtTheirTime() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		LocalService service = Robolectric.buildService(LocalService.class).create().get();
