@@ -99,11 +99,13 @@ public class LocalService extends Service implements Runnable {
     }
     @Override
     public void onDestroy() {
+    	mStopped = true;
     	Intent intent = new Intent();
     	intent.setClass(this, LocalService.class);
     	startService(intent);
     }
     static boolean isRunning = false;
+    private volatile boolean mStopped = false;
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.i("LocalService", "Received start id " + startId + ": " + intent);
@@ -174,9 +176,11 @@ public class LocalService extends Service implements Runnable {
     
     @Override
     public void run() {
-    	while(isRunning)
+    	long lastCheckTime = System.currentTimeMillis() - 1000;
+    	while(isRunning && !mStopped)
 		{
     		try {
+				long now = System.currentTimeMillis();
 				Vector<NotifyMessage> list = mNotifyMessageManager.getNotifyMessageList();
 				// 写入文件
 				if(notifyFlag)
@@ -219,8 +223,8 @@ public class LocalService extends Service implements Runnable {
 						Calendar calendar = Calendar.getInstance();
 						calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE),hour, min,0);
 						calendar.set(Calendar.MILLISECOND, 0);
-						if(System.currentTimeMillis() - calendar.getTimeInMillis() > 0
-								&& System.currentTimeMillis() - calendar.getTimeInMillis() <=1000)
+						if(calendar.getTimeInMillis() > lastCheckTime
+								&& calendar.getTimeInMillis() <= now)
 						{
 							String notifyPushTitle = notifyMessage._title;
 							showNotification(notifyPushTitle);// 发送通知
@@ -229,6 +233,7 @@ public class LocalService extends Service implements Runnable {
 						e.printStackTrace();
 					}
 				}
+				lastCheckTime = now;
 				if(!isServiceRunning(this, "com.quavarel.LocalService2"))
 				{
 					Intent intent = new Intent();
