@@ -342,7 +342,7 @@ public class Channel_brasaria extends Payments {
 						@Override
 						public void Brasaria_LoginSuccess(String brasaria_token,String arg1, String userinfo) {
 							Log.e("wade--->","xuanfu2,Success!");
-							Log.e("ToLogin==>","aaa loginid===>"+brasaria_token+" arg2:"+userinfo);
+							Log.e("ToLogin==>","aaa login success");
 							String role_id = "";
 							try {
 								role_id = new JSONObject(userinfo).getString("id");

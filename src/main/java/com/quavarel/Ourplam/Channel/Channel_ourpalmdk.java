@@ -378,7 +378,7 @@ public class Channel_ourpalmdk extends Payments
 				public void Brasaria_LoginSuccess(String arg0, String arg1, String arg2)
 				{
 					Log.e("wade--->", "xuanfu2,Success!");
-					Log.e("ToLogin==>", "aaa loginid===>" + arg0 + " arg2:" + arg2);
+					Log.e("ToLogin==>", "aaa login success");
 					String id = "";
 					try
 					{
