@@ -356,7 +356,7 @@ public class Channel_ourpalmdk extends Payments
 					}
 				});
 			}
-			if(GameActivity.getApplicationInfoBykeyRI("channeltype") == 52)
+			if(GameActivity.getApplicationInfoBykeyRI("channeltype") == 52 && IsSwitchAccount)
 			{
 				ToSwitchUser();
 				
