@@ -49,6 +49,8 @@ public class RecAudio
 				value = value + buffer[i]*buffer[i]; 
 			}
 			audioRecord.stop(); 
+			audioRecord.release();
+			audioRecord = null;
 			Log.d("test", String.valueOf(value / (float)r));
 			value = (int) (value / (float)r);
 			value = Math.abs(value / 10000);
@@ -59,6 +61,11 @@ public class RecAudio
 		catch (Exception e) 
 		{
 			e.printStackTrace();
+			if(audioRecord != null)
+			{
+				audioRecord.release();
+				audioRecord = null;
+			}
 			return 5000;
 		} 
 	}
@@ -119,7 +126,14 @@ public class RecAudio
 		{
 			SoundManager.ResumeBackgroundMusic();
 			Log.i("test","StopRecordAudio");
-			mMediaRecorder.stop();	
+			try
+			{
+				mMediaRecorder.stop();	
+			}
+			catch(RuntimeException e)
+			{
+				e.printStackTrace();
+			}
 			mMediaRecorder.release();	
 			mMediaRecorder = null;
 			return 1;
