@@ -153,7 +153,7 @@ public class GameActivity extends Activity {
 	public void addNotifyMessage(String title, String msg) {
 		if (mBound) {
 			String content = title + "&" + msg;
-			Message msgAdd = Message.obtain(null, 1, 0, 0);
+			Message msgAdd = Message.obtain(null, LocalService.MSG_ADD_MESSAGE, 0, 0);
 			msgAdd.obj = content;
 
 			try {
@@ -168,7 +168,7 @@ public class GameActivity extends Activity {
 		if (!mBound) {
 			return;
 		}
-		Message msgClear = Message.obtain(null, 2, 0, 0);
+		Message msgClear = Message.obtain(null, LocalService.MSG_CLEAR_MESSAGE, 0, 0);
 		try {
 			mService.send(msgClear);
 		} catch (RemoteException e) {
