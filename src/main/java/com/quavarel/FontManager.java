@@ -72,9 +72,9 @@ public class FontManager
 		int hashcode = (fontName + fontSize).hashCode();
 		for (int i = 0; i < fonts.size(); i++) 
 		{
-			if (hashcode == ((Font) fonts.elementAt(i)).hashcode)
+			if (hashcode == fonts.elementAt(i).hashcode)
 			{
-				fontHeight[0] = ((Font) fonts.elementAt(i)).height;
+				fontHeight[0] = fonts.elementAt(i).height;
 				return i;
 			}
 		}
