@@ -49,8 +49,6 @@ public class RecAudio
 				value = value + buffer[i]*buffer[i]; 
 			}
 			audioRecord.stop(); 
-			audioRecord.release();
-			audioRecord = null;
 			Log.d("test", String.valueOf(value / (float)r));
 			value = (int) (value / (float)r);
 			value = Math.abs(value / 10000);
@@ -61,13 +59,16 @@ public class RecAudio
 		catch (Exception e) 
 		{
 			e.printStackTrace();
+			return 5000;
+		} 
+		finally
+		{
 			if(audioRecord != null)
 			{
 				audioRecord.release();
 				audioRecord = null;
 			}
-			return 5000;
-		} 
+		}
 	}
 	
 	public static void PlayBackAudio(String filename)
