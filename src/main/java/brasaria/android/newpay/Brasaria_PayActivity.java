@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -405,7 +406,11 @@ public class Brasaria_PayActivity extends Activity{
 	private void RegisterBroadcast(){
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("brasaria.android.action.SEND_ACTIVITY");
-	    registerReceiver(mBroadcastReceiver, filter);
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
+			registerReceiver(mBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		}else{
+			registerReceiver(mBroadcastReceiver, filter);
+		}
 	}
 	
 	private void MMSDK_Query(Context context,String orderid,String tradeid,String ordertype){

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.telephony.SmsManager;
 
 import tools.android.logs.Logs;
@@ -54,7 +55,14 @@ public class Brasaria_SendSMS
 				isSendOut = true;
 			}
 		};
-		context.getApplicationContext().registerReceiver(mReceiver, new IntentFilter(ACTION_SMS_SENT));
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+		{
+			context.getApplicationContext().registerReceiver(mReceiver, new IntentFilter(ACTION_SMS_SENT), Context.RECEIVER_NOT_EXPORTED);
+		}
+		else
+		{
+			context.getApplicationContext().registerReceiver(mReceiver, new IntentFilter(ACTION_SMS_SENT));
+		}
 		PendingIntent sent = PendingIntent.getBroadcast(context, 0, new Intent(ACTION_SMS_SENT), 0);
 		Logs.i("info", "SendSMS number == " + mNumber);
 		SmsManager.getDefault().sendTextMessage(mNumber, null, mMessage, sent, null);
