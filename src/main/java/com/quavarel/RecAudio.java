@@ -40,21 +40,21 @@ public class RecAudio
 					AudioFormat.CHANNEL_CONFIGURATION_MONO,
 					AudioFormat.ENCODING_PCM_16BIT, 
 					bufferSize);// 实例化AudioReocrd 
-			byte[] buffer = new byte[bufferSize]; 
+			short[] buffer = new short[bufferSize / 2]; 
 			audioRecord.startRecording();// 开始录制 
-			int value = 0; 
-			int r = audioRecord.read(buffer, 0, bufferSize);
+			long value = 0; 
+			int r = audioRecord.read(buffer, 0, buffer.length);
 			for(int i = 0; i < buffer.length; i++)
 			{
 				value = value + buffer[i]*buffer[i]; 
 			}
 			audioRecord.stop(); 
 			Log.d("test", String.valueOf(value / (float)r));
-			value = (int) (value / (float)r);
+			value = (long) (value / (float)r);
 			value = Math.abs(value / 10000);
 			value = value >> 1;		
 			Log.i("test","GetRecordingLevelMeter  value="+ value);
-			return value/1000;
+			return (int) (value/1000);
 		} 
 		catch (Exception e) 
 		{

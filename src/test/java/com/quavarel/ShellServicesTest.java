@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -147,6 +148,19 @@ public class ShellServicesTest {
 		RecAudio.StartRecordAudio("v1.amr");
 		assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, shadowOf(audio).getLastAudioFocusRequest().durationHint);
 		assertNotEquals(1000, RecAudio.GetRecordingLevelMeter());
+		// 一段响声（16 位样本都是 16000），电平不能是 0
+		ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+			public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+				for (int i = off; i + 1 < off + size; i += 2) { b[i] = (byte) 0x80; b[i + 1] = 0x3e; }
+				return size;
+			}
+			public int readInShortArray(short[] s, int off, int size, boolean blocking) {
+				java.util.Arrays.fill(s, off, off + size, (short) 16000);
+				return size;
+			}
+		});
+		assertEquals(12, RecAudio.GetRecordingLevelMeter());
+		ShadowAudioRecord.clearSource();
 		assertEquals(1, RecAudio.StopRecordAudio());
 		assertEquals(0, RecAudio.StopRecordAudio());
 		assertTrue(shadowOf(audio).getLastAbandonedAudioFocusListener() != null);
