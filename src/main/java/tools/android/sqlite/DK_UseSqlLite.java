@@ -37,6 +37,7 @@ public class DK_UseSqlLite {
 	public void OpenWriteDB(String db_name,int version,String[][] db_info) {
 
 		dk_databasehelper = new DK_DataBaseHelper(dk_context, db_name, null, version,db_info);
+		dk_databasehelper.setDropTableName(dk_droptable_name);
 		dk_sqllitedatabase = dk_databasehelper.getWritableDatabase();
 		Logs.i("info","OpenWriteDB method is OK");
 	}
@@ -44,6 +45,7 @@ public class DK_UseSqlLite {
 	public void OpenReadDB(String db_name,int version,String[][] db_info) {
 
 		dk_databasehelper = new DK_DataBaseHelper(dk_context, db_name, null, version,db_info);
+		dk_databasehelper.setDropTableName(dk_droptable_name);
 		dk_sqllitedatabase = dk_databasehelper.getReadableDatabase();
 
 		Logs.i("info","OpenReadDB method is OK");

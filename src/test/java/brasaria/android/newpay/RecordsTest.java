@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Environment;
 
 import brasaria.android.thread.Brasaria_Action_SendPush;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import tools.android.logs.DateTimeUtil;
 import tools.android.logs.Logs;
 import tools.android.secret.DK_CreateSecret;
+import tools.android.sqlite.DK_UseSqlLite;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
@@ -98,6 +101,24 @@ public class RecordsTest {
 		assertTrue(xml.contains("<ssid>s9</ssid>") && xml.contains("<billingtype>46</billingtype>"));
 		assertTrue(DK_CreateSecret.DecryptByDESFromStringKey(received("/gamedata"), Brasaria_Statics.SecretKey)
 				.contains("<game_stime>" + Brasaria_Statics.EnterGameTime + "</game_stime>"));
+	}
+
+	@Test
+	public void upgradeDropsTheNamedTablesAndMakesThemAgain() {
+		DK_UseSqlLite v1 = new DK_UseSqlLite(app);
+		v1.OpenWriteDB("up.db", 1, new String[][] { { "t", "a text" } });
+		ContentValues row = new ContentValues();
+		row.put("a", "old");
+		v1.AddDatatoDB(row, "t");
+		v1.CloseDB();
+		DK_UseSqlLite v2 = new DK_UseSqlLite(app);
+		v2.setDropTableName(new String[] { "t" });
+		v2.OpenWriteDB("up.db", 2, new String[][] { { "t", "a text, b text" } });
+		Cursor c = v2.RawQueryDB("select * from t");
+		assertEquals(0, c.getCount());
+		assertEquals(2, c.getColumnCount());
+		c.close();
+		v2.CloseDB();
 	}
 
 	@Test
