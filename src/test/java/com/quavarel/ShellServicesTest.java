@@ -150,10 +150,6 @@ public class ShellServicesTest {
 		assertNotEquals(1000, RecAudio.GetRecordingLevelMeter());
 		// 一段响声（16 位样本都是 16000），电平不能是 0
 		ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-			public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
-				for (int i = off; i + 1 < off + size; i += 2) { b[i] = (byte) 0x80; b[i + 1] = 0x3e; }
-				return size;
-			}
 			public int readInShortArray(short[] s, int off, int size, boolean blocking) {
 				java.util.Arrays.fill(s, off, off + size, (short) 16000);
 				return size;
